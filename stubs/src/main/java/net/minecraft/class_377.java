@@ -1,0 +1,5 @@
+// Stands in for Beta 1.7.3's overworld dimension.
+package net.minecraft;
+
+public class class_377 {
+}
