@@ -1,0 +1,13 @@
+// Stands in for NeoForge's event that hands out the payload registrar.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event {
+    public final PayloadRegistrar payloads = new PayloadRegistrar();
+
+    public PayloadRegistrar registrar(String version) {
+        return payloads;
+    }
+}
