@@ -1,4 +1,4 @@
-// Stands in for Beta 1.7.3's overworld dimension.
+// Stand-in for Beta 1.7.3's overworld dimension.
 package net.minecraft;
 
 public class class_377 {

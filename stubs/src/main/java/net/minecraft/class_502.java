@@ -1,4 +1,4 @@
-// Stands in for Beta 1.7.3's nether dimension.
+// Stand-in for Beta 1.7.3's nether dimension.
 package net.minecraft;
 
 public class class_502 {

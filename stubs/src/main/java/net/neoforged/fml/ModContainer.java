@@ -1,21 +1,20 @@
-// Stands in for FML's ModContainer: keeps a mod's registered configs and extension points for the host.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-    public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
-    public final Map<Class<?>, Object> extensionPoints = new HashMap<>();
+	public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
+	public final Map<Class<?>, Object> extensionPoints = new HashMap<>();
 
-    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-        configs.put(type, spec);
-    }
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+		configs.put(type, spec);
+	}
 
-    public <T> void registerExtensionPoint(Class<T> type, T extension) {
-        extensionPoints.put(type, extension);
-    }
+	public <T> void registerExtensionPoint(Class<T> type, T extension) {
+		extensionPoints.put(type, extension);
+	}
 }

@@ -1,10 +1,10 @@
-// Stands in for Minecraft's chat Component: plain text.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {
-    String getString();
+	String getString();
 
-    static Component literal(String text) {
-        return () -> text;
-    }
+	static Component literal(String text) {
+		return () -> text;
+	}
 }

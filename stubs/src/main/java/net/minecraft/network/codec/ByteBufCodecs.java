@@ -1,16 +1,16 @@
-// Stands in for Minecraft's ByteBufCodecs: a boolean as one byte.
+// Stand-in for Minecraft's ByteBufCodecs.
 package net.minecraft.network.codec;
 
 import io.netty.buffer.ByteBuf;
 
 public interface ByteBufCodecs {
-    StreamCodec<ByteBuf, Boolean> BOOL = new StreamCodec<>() {
-        public Boolean decode(ByteBuf buffer) {
-            return buffer.readBoolean();
-        }
+	StreamCodec<ByteBuf, Boolean> BOOL = new StreamCodec<>() {
+		public Boolean decode(ByteBuf buffer) {
+			return buffer.readBoolean();
+		}
 
-        public void encode(ByteBuf buffer, Boolean value) {
-            buffer.writeBoolean(value);
-        }
-    };
+		public void encode(ByteBuf buffer, Boolean value) {
+			buffer.writeBoolean(value);
+		}
+	};
 }

@@ -1,11 +1,11 @@
-// Stands in for Minecraft's configuration-phase task, known by its type.
+// Stand-in for Minecraft's ConfigurationTask.
 package net.minecraft.server.network;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface ConfigurationTask {
-    Type type();
+	Type type();
 
-    record Type(ResourceLocation id) {
-    }
+	record Type(ResourceLocation id) {
+	}
 }

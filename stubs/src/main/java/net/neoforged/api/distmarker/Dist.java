@@ -1,7 +1,7 @@
-// Stands in for NeoForge's physical side.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
-    CLIENT,
-    DEDICATED_SERVER
+	CLIENT,
+	DEDICATED_SERVER
 }

@@ -1,6 +1,6 @@
-// Stands in for FML's marker of a class whose static listeners go on the mod's bus.
+// Stand-in for FML's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
-    String modid();
+	String modid();
 }

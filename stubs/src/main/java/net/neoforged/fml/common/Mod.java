@@ -1,6 +1,6 @@
-// Stands in for FML's mod annotation: the mod's id.
+// Stand-in for FML's Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {
-    String value();
+	String value();
 }

@@ -1,8 +1,8 @@
-// Stands in for FML's config kinds.
+// Stand-in for FML's ModConfig.
 package net.neoforged.fml.config;
 
 public class ModConfig {
-    public enum Type {
-        COMMON
-    }
+	public enum Type {
+		COMMON
+	}
 }

@@ -1,8 +1,8 @@
-// Stands in for FML's environment: the dist that the host picked.
+// Stand-in for FML's FMLEnvironment.
 package net.neoforged.fml.loading;
 
 import net.neoforged.api.distmarker.Dist;
 
 public class FMLEnvironment {
-    public static Dist dist;
+	public static Dist dist;
 }

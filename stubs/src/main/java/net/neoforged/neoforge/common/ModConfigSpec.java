@@ -1,46 +1,43 @@
-// Stands in for NeoForge's ModConfigSpec: boolean values by path, read from the config that the host loaded.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ModConfigSpec {
-    private final Map<String, Object> defaults = new HashMap<>();
-    private Map<String, Object> config;
+	private final Map<String, Object> values = new HashMap<>();
+	private boolean loaded;
 
-    /**
-     * Loads the config: the given values over the defaults; null leaves it unloaded.
-     */
-    public void acceptConfig(Map<String, ?> values) {
-        config = values == null ? null : new HashMap<>(defaults);
-        if (config != null) {
-            config.putAll(values);
-        }
-    }
+	// null unloads the config
+	public void acceptConfig(Map<String, ?> config) {
+		loaded = config != null;
+		if (loaded) {
+			values.putAll(config);
+		}
+	}
 
-    public static class Builder {
-        private final ModConfigSpec spec = new ModConfigSpec();
+	public static class Builder {
+		private final ModConfigSpec spec = new ModConfigSpec();
 
-        public BooleanValue define(String path, boolean defaultValue) {
-            spec.defaults.put(path, defaultValue);
-            return new BooleanValue(spec, path);
-        }
+		public BooleanValue define(String path, boolean defaultValue) {
+			spec.values.put(path, defaultValue);
+			return new BooleanValue(spec, path);
+		}
 
-        public ModConfigSpec build() {
-            return spec;
-        }
-    }
+		public ModConfigSpec build() {
+			return spec;
+		}
+	}
 
-    public record BooleanValue(ModConfigSpec spec, String path) {
-        public Boolean get() {
-            return (Boolean) (spec.config != null ? spec.config : spec.defaults).get(path);
-        }
+	public record BooleanValue(ModConfigSpec spec, String path) {
+		public Boolean get() {
+			return (Boolean) spec.values.get(path);
+		}
 
-        public void set(Boolean value) {
-            if (spec.config == null) {
-                throw new NullPointerException("Cannot set config value without assigned Config object present");
-            }
-            spec.config.put(path, value);
-        }
-    }
+		public void set(Boolean value) {
+			if (!spec.loaded) {
+				throw new NullPointerException("Cannot set config value without assigned Config object present");
+			}
+			spec.values.put(path, value);
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stands in for FML's event posted when a mod's config has loaded.
+// Stand-in for FML's ModConfigEvent.
 package net.neoforged.fml.event.config;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's configuration task that sends custom payloads.
+// Stand-in for NeoForge's ICustomConfigurationTask.
 package net.neoforged.neoforge.network.configuration;
 
 import java.util.function.Consumer;
@@ -7,5 +7,5 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.network.ConfigurationTask;
 
 public interface ICustomConfigurationTask extends ConfigurationTask {
-    void run(Consumer<CustomPacketPayload> sender);
+	void run(Consumer<CustomPacketPayload> sender);
 }

@@ -1,16 +1,15 @@
-// Stands in for NeoForge's event that collects the configuration tasks of a connection.
+// Stand-in for NeoForge's RegisterConfigurationTasksEvent.
 package net.neoforged.neoforge.network.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.configuration.ICustomConfigurationTask;
 
 public class RegisterConfigurationTasksEvent extends Event {
-    public final List<ICustomConfigurationTask> tasks = new ArrayList<>();
+	public final List<ICustomConfigurationTask> tasks = new ArrayList<>();
 
-    public void register(ICustomConfigurationTask task) {
-        tasks.add(task);
-    }
+	public void register(ICustomConfigurationTask task) {
+		tasks.add(task);
+	}
 }

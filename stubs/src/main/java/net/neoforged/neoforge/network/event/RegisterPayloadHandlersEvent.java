@@ -1,13 +1,13 @@
-// Stands in for NeoForge's event that hands out the payload registrar.
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class RegisterPayloadHandlersEvent extends Event {
-    public final PayloadRegistrar payloads = new PayloadRegistrar();
+	public final PayloadRegistrar payloads = new PayloadRegistrar();
 
-    public PayloadRegistrar registrar(String version) {
-        return payloads;
-    }
+	public PayloadRegistrar registrar(String version) {
+		return payloads;
+	}
 }

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's payload context: what a handler may do with its connection.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,11 +8,11 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.network.ConfigurationTask;
 
 public interface IPayloadContext {
-    CompletableFuture<Void> enqueueWork(Runnable work);
+	CompletableFuture<Void> enqueueWork(Runnable work);
 
-    void disconnect(Component reason);
+	void disconnect(Component reason);
 
-    void reply(CustomPacketPayload payload);
+	void reply(CustomPacketPayload payload);
 
-    void finishCurrentTask(ConfigurationTask.Type type);
+	void finishCurrentTask(ConfigurationTask.Type type);
 }

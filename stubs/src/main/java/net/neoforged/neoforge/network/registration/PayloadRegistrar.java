@@ -1,29 +1,29 @@
-// Stands in for NeoForge's PayloadRegistrar: keeps each payload type's codec and handler, per direction.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.BiConsumer;
 
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
-    public record Entry<T extends CustomPacketPayload>(StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {
-    }
+	public record Entry(StreamCodec codec, BiConsumer handler) {
+	}
 
-    public final Map<ResourceLocation, Entry<?>> toClient = new HashMap<>(), toServer = new HashMap<>();
+	public final Map<ResourceLocation, Entry> toClient = new HashMap<>(), toServer = new HashMap<>();
 
-    public <T extends CustomPacketPayload> PayloadRegistrar configurationToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {
-        toClient.put(type.id(), new Entry<>(codec, handler));
-        return this;
-    }
+	public <T extends CustomPacketPayload> PayloadRegistrar configurationToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+		toClient.put(type.id(), new Entry(codec, handler));
+		return this;
+	}
 
-    public <T extends CustomPacketPayload> PayloadRegistrar commonToServer(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {
-        toServer.put(type.id(), new Entry<>(codec, handler));
-        return this;
-    }
+	public <T extends CustomPacketPayload> PayloadRegistrar commonToServer(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+		toServer.put(type.id(), new Entry(codec, handler));
+		return this;
+	}
 }
