@@ -88,7 +88,7 @@ public class ExampleHost {
 		host.loadConfig(Boolean.valueOf(args[0]));
 		System.out.println("server flag: " + Config.justDisableItAlways);
 		host.connect(args.length > 1 ? Boolean.valueOf(args[1]) : null);
-		System.out.println("client flag after sync: " + Config.justDisableItAlways + "\nconfig screen offered: "
+		System.out.println("client flag after sync: " + Config.justDisableItAlways + ", stored: " + Config.ALWAYS_DISABLED.get() + "\nconfig screen offered: "
 				+ host.container.extensionPoints.containsKey(IConfigScreenFactory.class) + "\nfinished task: " + host.finished + "\ndisconnected: " + host.disconnected);
 	}
 }

@@ -59,9 +59,8 @@ public class EndOnlyElytraFlight {
             // Work is enqueued so the config write happens on the main thread, not the network
             // thread.
             context.enqueueWork(() -> {
-                        // Both the spec value and the mirrored field are set, so the server's
-                        // value wins even before a reload event fires.
-                        Config.ALWAYS_DISABLED.set(packet.justDisableItAlways);
+                        // Only the mirrored field is set, so the server's value wins for this
+                        // connection and the client's stored config keeps the player's setting.
                         Config.justDisableItAlways = packet.justDisableItAlways;
                     })
                     .exceptionally(e -> {
@@ -90,9 +89,9 @@ public class EndOnlyElytraFlight {
 
         @Override
         public void run(Consumer<CustomPacketPayload> sender) {
-            // Sends the server's mirrored field, not the spec, so it reflects the last loaded
-            // config.
-            final BoolSync payload = new BoolSync(Config.justDisableItAlways);
+            // Sends the spec, not the mirrored field: on a client's own world the field may still
+            // hold the value of a server it joined before.
+            final BoolSync payload = new BoolSync(Config.ALWAYS_DISABLED.get());
             sender.accept(payload);
         }
 

@@ -36,15 +36,9 @@ class EndOnlyElytraFlightTest {
 		ExampleHost host = new ExampleHost(Dist.CLIENT);
 		host.loadConfig(true);
 		host.connect(false);
-		assertTrue(Config.justDisableItAlways && Config.ALWAYS_DISABLED.get());
+		assertTrue(Config.justDisableItAlways && !Config.ALWAYS_DISABLED.get());
 		assertEquals(EndOnlyElytraFlight.ConfigSyncTask.TYPE, host.finished);
-	}
-
-	@Test
-	void clientWhoseConfigHasNotLoadedIsDisconnectedWithTheCause() {
-		ExampleHost host = new ExampleHost(Dist.CLIENT);
-		host.loadConfig(true);
-		host.connect(null);
-		assertTrue(host.disconnected.matches("EndOnlyElytraFlight config failed: .*Cannot set config value without assigned Config object present"));
+		host.connect(false); // then the player's own world
+		assertFalse(Config.justDisableItAlways);
 	}
 }
