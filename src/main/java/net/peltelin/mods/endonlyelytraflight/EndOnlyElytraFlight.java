@@ -91,8 +91,7 @@ public class EndOnlyElytraFlight {
         public void run(Consumer<CustomPacketPayload> sender) {
             // Sends the spec, not the mirrored field: on a client's own world the field may still
             // hold the value of a server it joined before.
-            final BoolSync payload = new BoolSync(Config.ALWAYS_DISABLED.get());
-            sender.accept(payload);
+            sender.accept(new BoolSync(Config.ALWAYS_DISABLED.get()));
         }
 
         @Override
