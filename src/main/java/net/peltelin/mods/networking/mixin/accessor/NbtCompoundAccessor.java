@@ -16,5 +16,5 @@ public interface NbtCompoundAccessor {
      * Calls the target's own read method with the given input.
      */
     @Invoker("read")
-    void invokeRead(DataInput arg);
+    void invokeRead(DataInput input);
 }
